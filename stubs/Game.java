@@ -1,6 +1,6 @@
 // Stand-in for the game: loads the mod, lets a mob die, prints the drops left.
 import java.util.ArrayList;
-import lanreria.lanreria_2;
+import lanreria.lanreria;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.*;
@@ -9,7 +9,7 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 public class Game {
     public static void main(String[] args) throws Exception {
-        new lanreria_2();
+        new lanreria();
         Object mob = args[0].equals("Monster") ? new Monster() : args[0];
         ArrayList<ItemEntity> drops = new ArrayList<>();
         for (int i = 1; i < args.length; i++) {

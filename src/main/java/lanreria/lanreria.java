@@ -18,9 +18,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod("lanreria")
-public class lanreria_2 {
+public class lanreria {
 
-    public lanreria_2() {
+    public lanreria() {
         // Registering this instance is what activates the non-static onLivingDrops handler;
         // without it the handler never fires.
         MinecraftForge.EVENT_BUS.register(this);
